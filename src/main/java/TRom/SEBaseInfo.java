@@ -1,0 +1,34 @@
+package TRom;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Carries no fields yet, so nothing is written, read or shown.
+ */
+public final class SEBaseInfo extends JceStruct {
+
+    public SEBaseInfo() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        return o instanceof SEBaseInfo;
+    }
+
+    public void writeTo(JceOutputStream _os) {
+    }
+
+    public void readFrom(JceInputStream _is) {
+    }
+
+    public void display(StringBuilder _os, int _level) {
+    }
+
+    public void displaySimple(StringBuilder _os, int _level) {
+    }
+}
