@@ -408,10 +408,9 @@ public final class PayConfig extends JceStruct implements Cloneable {
         // list. A template with no element would carry no element type.
         if (null == cache_vPayRechargeAmountList) {
             cache_vPayRechargeAmountList = new ArrayList<PayRechargeAmount>();
-            PayRechargeAmount tmp_cache_vPayRechargeAmountList = new PayRechargeAmount();
-            cache_vPayRechargeAmountList.add(tmp_cache_vPayRechargeAmountList);
+            cache_vPayRechargeAmountList.add(new PayRechargeAmount());
         }
-        this.vPayRechargeAmountList = (ArrayList<PayRechargeAmount>) _is.read((Object) cache_vPayRechargeAmountList, 8, false);
+        this.vPayRechargeAmountList = (ArrayList<PayRechargeAmount>) _is.read(cache_vPayRechargeAmountList, 8, false);
         this.sIssuerName = _is.readString(9, false);
         this.sCardFaceURL = _is.readString(10, false);
         this.sCardICONURL = _is.readString(11, false);
